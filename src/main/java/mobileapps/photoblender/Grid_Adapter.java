@@ -36,8 +36,8 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 		    public View getView(int position, View convertView, ViewGroup parent) {
 		        LayoutInflater inflater = context.getLayoutInflater();
 		        View rowview = inflater.inflate(R.layout.my_grid, null, true);
-		        ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-                 TextView itemname = (TextView) rowview.findViewById(R.id.textView);
+		        ImageView img = rowview.findViewById(R.id.iv_grid);
+                 TextView itemname = rowview.findViewById(R.id.textView);
 
 			 // Logos and names are only shown when a network connection is available
 			 if(isOnline())
@@ -65,7 +65,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 					 (ConnectivityManager) getContext().getSystemService(
 							 Context.CONNECTIVITY_SERVICE);
 			 // False when there is no active network, so every cell stays empty.
-			 return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnectedOrConnecting() ? true : false;
+			 return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnectedOrConnecting();
 		 }
 		 
 
