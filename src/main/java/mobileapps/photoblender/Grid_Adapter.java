@@ -15,21 +15,21 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
- * Grid of promoted apps: each cell shows a logo loaded by Picasso from imgid and a name from
+ * Grid of promoted apps: each cell shows a logo loaded by Picasso from imgurl and a name from
  * Photo_Glob.allappname1, both taken at the cell's position.
  */
 public class Grid_Adapter extends ArrayAdapter<String> {
 	 
 	private Activity context;
-	private String[] imgid; private String[] itemname;
+	private String[] imgurl; private String[] itemname;
 	Bitmap bitmap;
 	   
 		
-	public Grid_Adapter(Activity context,String[] itemname, String[] imgid) {
-		// The item count is itemname.length, so imgid and allappname1 need at least that many
+	public Grid_Adapter(Activity context,String[] itemname, String[] imgurl) {
+		// The item count is itemname.length, so imgurl and allappname1 need at least that many
 		// entries.
 		super(context, R.layout.my_grid, itemname);
-		this.context = context; this.imgid = imgid; this.itemname = itemname;			
+		this.context = context; this.imgurl = imgurl; this.itemname = itemname;			
 	}
 	
 		 @Override
@@ -44,7 +44,7 @@ public class Grid_Adapter extends ArrayAdapter<String> {
 			 {
 				 try {
 					 // The callbacks are empty, so a load that fails leaves the image blank.
-					 Picasso.with(getContext()).load(imgid[position]).into(img, new Callback() {
+					 Picasso.with(getContext()).load(imgurl[position]).into(img, new Callback() {
 						 @Override
 						 public void onSuccess() {
 						 }

@@ -35,8 +35,8 @@ public class Grid_AdapterTest {
 		return "file://" + file.getPath();
 	}
 
-	private View cell(String[] imgid, int position) {
-		return new Grid_Adapter(activity, Photo_Glob.allappname1, imgid).getView(position, null, null);
+	private View cell(String[] imgurl, int position) {
+		return new Grid_Adapter(activity, Photo_Glob.allappname1, imgurl).getView(position, null, null);
 	}
 
 	private static String name(View cell) {
@@ -54,11 +54,11 @@ public class Grid_AdapterTest {
 
 	@Test
 	public void onlineCellShowsNameAndLogoAtItsPosition() throws Exception {
-		String[] imgid = {"file:///no/such/logo.png", png()};
-		View cell = cell(imgid, 1);
+		String[] imgurl = {"file:///no/such/logo.png", png()};
+		View cell = cell(imgurl, 1);
 		assertEquals(Photo_Glob.allappname1[1], name(cell));
 		assertNotNull(logo(cell));
-		assertNull(logo(cell(imgid, 0)));
+		assertNull(logo(cell(imgurl, 0)));
 	}
 
 	@Test
